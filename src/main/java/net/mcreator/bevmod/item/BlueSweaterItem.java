@@ -1,0 +1,16 @@
+package net.mcreator.bevmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public abstract class BlueSweaterItem extends ArmorItem {
+	public BlueSweaterItem(Type type) {
+		super(ArmorMaterials.f_40453_, type, new Properties());
+	}
+
+	public static class Chestplate extends BlueSweaterItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		ATTRIBUTES.put(type, attributes);
+	}
+}
