@@ -96,9 +96,9 @@ public class Modelmammoth<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Legs at x = -7 (leg1, leg3) swing with one sign and legs at x = 7 (leg2, leg4) with the
 		// other. A limbSwingAmount of 0 leaves every leg at 0.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg4.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
